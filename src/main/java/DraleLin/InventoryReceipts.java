@@ -1,0 +1,13 @@
+package DraleLin;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java content class for the InventoryReceipts element.
+ */
+public interface InventoryReceipts
+    extends Element, InventoryReceiptsType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package DraleLin.impl.runtime;
+
+public interface UnmarshallableObject
+{
+
+    UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+}

@@ -1,0 +1,7 @@
+package SelleRen.impl;
+
+public class JAXBVersion {
+
+    public final static java.lang.String version = "1.0.5";
+
+}

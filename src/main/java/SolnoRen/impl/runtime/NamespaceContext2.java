@@ -1,0 +1,8 @@
+package SolnoRen.impl.runtime;
+
+import javax.xml.namespace.NamespaceContext;
+
+public interface NamespaceContext2 extends NamespaceContext {
+    
+    String declareNamespace( String namespaceUri, String suggestion, boolean requirePrefix );
+}

@@ -1,0 +1,6 @@
+package SolnoRen.impl.runtime;
+
+public interface UnmarshallableObject {
+    
+    UnmarshallingEventHandler createUnmarshaller( UnmarshallingContext context );
+}

@@ -1,0 +1,10 @@
+package SolnoRen.impl.runtime;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+
+public interface ValidatableObject extends XMLSerializable {
+    
+    DocumentDeclaration createRawValidator();
+    
+    Class getPrimaryInterface();
+}

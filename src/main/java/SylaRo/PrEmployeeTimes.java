@@ -1,0 +1,5 @@
+package SylaRo;
+
+public interface PrEmployeeTimes extends javax.xml.bind.Element,SylaRo.PrEmployeeTimesType {
+    
+}

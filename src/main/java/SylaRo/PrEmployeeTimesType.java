@@ -1,0 +1,9 @@
+package SylaRo;
+
+public interface PrEmployeeTimesType {
+    
+    SylaRo.EmployeeTimes getEmployeeTimes();
+    
+    void setEmployeeTimes( SylaRo.EmployeeTimes value );
+    
+}

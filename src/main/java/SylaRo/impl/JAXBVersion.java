@@ -1,0 +1,5 @@
+package SylaRo.impl;
+
+public class JAXBVersion {
+    public static final String version = "1.0.5";
+}

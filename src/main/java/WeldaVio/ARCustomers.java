@@ -1,0 +1,8 @@
+package WeldaVio;
+
+import javax.xml.bind.Element;
+
+public interface ARCustomers
+    extends Element, ARCustomersType
+{
+}

@@ -1,0 +1,9 @@
+package WeldaVio;
+
+public interface ARCustomersType
+{
+
+    Customers getCustomers();
+
+    void setCustomers(Customers value);
+}
