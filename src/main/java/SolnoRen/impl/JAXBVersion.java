@@ -1,0 +1,7 @@
+package SolnoRen.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.5";
+
+}
