@@ -114,7 +114,7 @@ public class PrEmployeesImpl
                         break;
                     case  1 :
                         if (("employees" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((PrEmployeesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PrEmployeesTypeImpl) PrEmployeesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -108,7 +108,7 @@ public class InventoryAdjustmentsImpl extends InventoryAdjustmentsTypeImpl imple
 
                 case 1:
                     if (("adjustments" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((InventoryAdjustmentsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InventoryAdjustmentsTypeImpl) InventoryAdjustmentsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

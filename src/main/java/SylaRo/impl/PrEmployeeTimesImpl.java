@@ -96,7 +96,7 @@ public class PrEmployeeTimesImpl
                     revertToParentFromEnterElement(___uri,___local,___qname,__atts);
                     return;
                 case  4 :
-                    spawnHandlerFromEnterElement((((PrEmployeeTimesImpl.this) . new  Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                    spawnHandlerFromEnterElement((((PrEmployeeTimesTypeImpl) PrEmployeeTimesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri,___local,___qname,__atts);

@@ -109,7 +109,7 @@ public class InventoryImpl
                     break;
                 case  1 :
                     if (("items" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InventoryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InventoryTypeImpl) InventoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

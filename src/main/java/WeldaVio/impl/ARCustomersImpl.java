@@ -121,7 +121,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
             case 1: // '\001'
                 if("customers" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(ARCustomersImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ARCustomersTypeImpl) ARCustomersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

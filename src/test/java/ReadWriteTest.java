@@ -1,0 +1,160 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+
+/** Each document kind is read from a sample, checked, written and read back to the same values. */
+public class ReadWriteTest {
+
+    @Test
+    public void arCustomers() throws Exception {
+        WeldaVio.ARCustomers doc = (WeldaVio.ARCustomers) Docs.read("WeldaVio", "ARCustomers.xml");
+        checkArCustomers(doc);
+        checkArCustomers((WeldaVio.ARCustomers) Docs.roundTrip("WeldaVio", doc));
+    }
+
+    private static void checkArCustomers(WeldaVio.ARCustomers doc) {
+        java.util.List customers = doc.getCustomers().getCustomer();
+        assertEquals(2, customers.size());
+        WeldaVio.Customers.CustomerType first = (WeldaVio.Customers.CustomerType) customers.get(0);
+        assertEquals("C001", first.getCustomerId());
+        assertEquals("King", first.getCustomerMiddleName());
+        assertEquals("London", first.getCustomerCity());
+        assertEquals(new BigDecimal("1500.50"), first.getCustomerCreditLimit());
+        assertEquals(30, first.getCustomerDueDays());
+        assertEquals(2.5, first.getCustomerDiscountPercent(), 0);
+        assertEquals(99.75, first.getCustomerBalance(), 0);
+        assertTrue(first.isTaxable());
+        assertEquals("TX", first.getCustomerTaxCode());
+        WeldaVio.Customers.CustomerType second = (WeldaVio.Customers.CustomerType) customers.get(1);
+        assertEquals("C002", second.getCustomerId());
+        assertNull(second.getCustomerName());
+        assertFalse(second.isTaxable());
+    }
+
+    @Test
+    public void inventoryAdjustments() throws Exception {
+        SelleRen.InventoryAdjustments doc = (SelleRen.InventoryAdjustments) Docs.read("SelleRen", "InventoryAdjustments.xml");
+        checkInventoryAdjustments(doc);
+        checkInventoryAdjustments((SelleRen.InventoryAdjustments) Docs.roundTrip("SelleRen", doc));
+    }
+
+    private static void checkInventoryAdjustments(SelleRen.InventoryAdjustments doc) {
+        assertEquals("INV", doc.getGlClass());
+        assertEquals("Damaged", doc.getReason());
+        assertEquals(Docs.millis("2026-03-14T09:30:00Z"), Docs.millis(doc.getDate()));
+        java.util.List list = doc.getAdjustments().getAdjustmentList();
+        assertEquals(2, list.size());
+        SelleRen.Adjustments.AdjustmentListType first = (SelleRen.Adjustments.AdjustmentListType) list.get(0);
+        assertEquals(-3.5, first.getQuantity(), 0);
+        assertEquals(12.25, first.getCost(), 0);
+        assertEquals("SN1,SN2", first.getSerialNumbers());
+        SelleRen.Adjustments.AdjustmentListType second = (SelleRen.Adjustments.AdjustmentListType) list.get(1);
+        assertEquals("WIDGET-2", second.getItemId());
+        assertEquals(4.0, second.getQuantity(), 0);
+    }
+
+    @Test
+    public void prEmployees() throws Exception {
+        RalneVo.PrEmployees doc = (RalneVo.PrEmployees) Docs.read("RalneVo", "PrEmployees.xml");
+        checkPrEmployees(doc);
+        checkPrEmployees((RalneVo.PrEmployees) Docs.roundTrip("RalneVo", doc));
+    }
+
+    private static void checkPrEmployees(RalneVo.PrEmployees doc) {
+        assertEquals("HOURLY", doc.getPayTypes());
+        java.util.List employees = doc.getEmployees().getEmployee();
+        assertEquals(2, employees.size());
+        RalneVo.Employees.EmployeeType first = (RalneVo.Employees.EmployeeType) employees.get(0);
+        assertEquals("ACC-1", first.getEmployeeAccountingId());
+        assertTrue(first.isPayLevel1());
+        assertFalse(first.isPayLevel2());
+        assertTrue(first.isPayLevel19());
+        assertFalse(first.isPayLevel20());
+        assertTrue(first.isManager());
+        RalneVo.Employees.EmployeeType second = (RalneVo.Employees.EmployeeType) employees.get(1);
+        assertEquals("E2", second.getEmployeeId());
+        assertEquals("Alan Turing", second.getEmployeeName());
+        assertFalse(second.isManager());
+    }
+
+    @Test
+    public void prEmployeeTimes() throws Exception {
+        SylaRo.PrEmployeeTimes doc = (SylaRo.PrEmployeeTimes) Docs.read("SylaRo", "PrEmployeeTimes.xml");
+        checkPrEmployeeTimes(doc);
+        checkPrEmployeeTimes((SylaRo.PrEmployeeTimes) Docs.roundTrip("SylaRo", doc));
+    }
+
+    private static void checkPrEmployeeTimes(SylaRo.PrEmployeeTimes doc) {
+        java.util.List times = doc.getEmployeeTimes().getEmployeeTime();
+        assertEquals(2, times.size());
+        SylaRo.EmployeeTimes.EmployeeTimeType first = (SylaRo.EmployeeTimes.EmployeeTimeType) times.get(0);
+        assertEquals("E1", first.getEmployeeId());
+        assertEquals(3, first.getPayLevel());
+        assertEquals(510L, first.getTotal());
+        SylaRo.EmployeeTimes.EmployeeTimeType second = (SylaRo.EmployeeTimes.EmployeeTimeType) times.get(1);
+        assertEquals("E2", second.getEmployeeId());
+        assertEquals(Docs.millis("2026-05-04T09:15:00Z"), Docs.millis(second.getClockIn()));
+        assertEquals(Docs.millis("2026-05-04T12:00:00Z"), Docs.millis(second.getClockOut()));
+        assertEquals(165L, second.getTotal());
+    }
+
+    @Test
+    public void inventory() throws Exception {
+        VelsaLio.Inventory doc = (VelsaLio.Inventory) Docs.read("VelsaLio", "Inventory.xml");
+        checkInventory(doc);
+        checkInventory((VelsaLio.Inventory) Docs.roundTrip("VelsaLio", doc));
+    }
+
+    private static void checkInventory(VelsaLio.Inventory doc) {
+        java.util.List items = doc.getItems().getItem();
+        assertEquals(2, items.size());
+        VelsaLio.Items.ItemType kit = (VelsaLio.Items.ItemType) items.get(0);
+        assertEquals("Starter kit", kit.getItemDescription());
+        assertEquals(new BigDecimal("15.99"), kit.getItemSalesPrice5());
+        assertEquals(new BigDecimal("42"), kit.getQuantityOnHand());
+        assertEquals("4000", kit.getItemGLSalesAccount());
+        assertEquals("5000", kit.getItemGLCOGSAccount());
+        assertFalse(kit.isScale());
+        assertTrue(kit.isIsGroup());
+        assertFalse(kit.isIsStock());
+        assertEquals("Acme", kit.getVendorName());
+        java.util.List details = kit.getDetailItems();
+        assertEquals(2, details.size());
+        assertEquals(2.0, ((VelsaLio.Items.ItemType.DetailItemsType) details.get(0)).getDetailQuantity(), 0);
+        assertEquals("PART-B", ((VelsaLio.Items.ItemType.DetailItemsType) details.get(1)).getDetailItemId());
+        assertEquals("Part A", ((VelsaLio.Items.ItemType) items.get(1)).getItemName());
+    }
+
+    @Test
+    public void inventoryReceipts() throws Exception {
+        DraleLin.InventoryReceipts doc = (DraleLin.InventoryReceipts) Docs.read("DraleLin", "InventoryReceipts.xml");
+        checkInventoryReceipts(doc);
+        checkInventoryReceipts((DraleLin.InventoryReceipts) Docs.roundTrip("DraleLin", doc));
+    }
+
+    private static void checkInventoryReceipts(DraleLin.InventoryReceipts doc) {
+        assertEquals("RCV", doc.getGlClass());
+        assertEquals(Docs.millis("2026-02-01T10:00:00Z"), Docs.millis(doc.getDate()));
+        java.util.List receipts = doc.getReceipts().getReceiptsList();
+        assertEquals(2, receipts.size());
+        DraleLin.Receipts.ReceiptsListType first = (DraleLin.Receipts.ReceiptsListType) receipts.get(0);
+        assertEquals("PO-7", first.getPurchaseOrder());
+        java.util.List items = first.getItems().getItemsList();
+        assertEquals(2, items.size());
+        DraleLin.Items.ItemsListType bolt = (DraleLin.Items.ItemsListType) items.get(0);
+        assertEquals("Hex bolt", bolt.getDescription());
+        assertEquals(0.15, bolt.getCost(), 0);
+        assertEquals("S-1", bolt.getSerialNumber());
+        assertEquals("1200", bolt.getGlAccount());
+        assertEquals(250.0, ((DraleLin.Items.ItemsListType) items.get(1)).getQuantity(), 0);
+        DraleLin.Receipts.ReceiptsListType second = (DraleLin.Receipts.ReceiptsListType) receipts.get(1);
+        assertEquals("V200", second.getVendorId());
+        assertNull(second.getPurchaseOrder());
+        assertEquals("WASHER", ((DraleLin.Items.ItemsListType) second.getItems().getItemsList().get(0)).getItemId());
+    }
+}
