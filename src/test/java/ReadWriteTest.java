@@ -157,4 +157,56 @@ public class ReadWriteTest {
         assertNull(second.getPurchaseOrder());
         assertEquals("WASHER", ((DraleLin.Items.ItemsListType) second.getItems().getItemsList().get(0)).getItemId());
     }
+
+    @Test
+    public void sales() throws Exception {
+        SolnoRen.Sales doc = (SolnoRen.Sales) Docs.read("SolnoRen", "Sales.xml");
+        checkSales(doc);
+        checkSales((SolnoRen.Sales) Docs.roundTrip("SolnoRen", doc));
+    }
+
+    private static void checkSales(SolnoRen.Sales doc) {
+        SolnoRen.Invoices invoices = doc.getInvoices();
+        assertEquals("1010", invoices.getCashAccount());
+        assertEquals("RETAIL", invoices.getGlDepartment());
+        assertEquals(2, invoices.getInvoice().size());
+        SolnoRen.Invoices.InvoiceType first = (SolnoRen.Invoices.InvoiceType) invoices.getInvoice().get(0);
+        assertEquals(Docs.millis("2026-07-01T00:00:00Z"), Docs.millis(first.getDateDue()));
+        assertEquals(Docs.millis("2026-06-11T00:00:00Z"), Docs.millis(first.getDiscountDue()));
+        assertEquals(9001L, first.getInvoiceNumber());
+        assertEquals(17L, first.getZSequence());
+        assertTrue(first.getCustomer().isAddedByPOS());
+        assertEquals("NET30", first.getCustomer().getCustomerTerms());
+
+        java.util.List lines = first.getLineItems().getLineItem();
+        assertEquals(2, lines.size());
+        SolnoRen.LineItemsType.LineItemType kit = (SolnoRen.LineItemsType.LineItemType) lines.get(0);
+        assertEquals("ST", kit.getTaxCode());
+        assertEquals("4000", kit.getSalesAccount());
+        assertEquals(1.5, kit.getVat1(), 0);
+        assertEquals(0.5, kit.getVat2(), 0);
+        assertEquals("V1", kit.getVatCode());
+        assertEquals("SKU-1", kit.getSku());
+        assertEquals("SALES", kit.getTaxType());
+        assertEquals("KIT", kit.getMasterItem());
+        assertFalse(((SolnoRen.LineItemsType.LineItemType) lines.get(1)).isTaxable());
+
+        SolnoRen.TenderingType tendering = first.getTendering();
+        assertTrue(tendering.isCashSale());
+        assertEquals(2, tendering.getTender().size());
+        assertEquals(17.17, ((SolnoRen.TenderingType.TenderType) tendering.getTender().get(1)).getAmount(), 0);
+
+        java.util.List taxes = first.getTaxes().getTax();
+        assertEquals(2, taxes.size());
+        assertEquals("2200", ((SolnoRen.TaxesType.TaxType) taxes.get(0)).getGlAccountNumber());
+        assertEquals(2.4, ((SolnoRen.TaxesType.TaxType) taxes.get(0)).getTax(), 0);
+        assertEquals(0.6, ((SolnoRen.TaxesType.TaxType) taxes.get(1)).getTax(), 0);
+
+        SolnoRen.Invoices.InvoiceType second = (SolnoRen.Invoices.InvoiceType) invoices.getInvoice().get(1);
+        assertNull(second.getDateDue());
+        assertTrue(second.isCreditMemo());
+        assertEquals("EX", ((SolnoRen.LineItemsType.LineItemType) second.getLineItems().getLineItem().get(0)).getTaxCode());
+        assertTrue(((SolnoRen.TenderingType.TenderType) second.getTendering().getTender().get(0)).isAccountsReceivable());
+        assertEquals(0.07, ((SolnoRen.TaxesType.TaxType) second.getTaxes().getTax().get(1)).getTax(), 0);
+    }
 }

@@ -508,11 +508,11 @@ public class InvoicesImpl
                 context.endElement();
             }
             if (_DateDue!= null) {
-                context.startElement("", "");
+                context.startElement("", "dateDue");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_DateDue, null), "");
+                    context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_DateDue, null), "DateDue");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -680,7 +680,7 @@ public class InvoicesImpl
                             state = 9;
                             continue outer;
                         case  9 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("dateDue" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 10;
                                 return ;
@@ -774,7 +774,7 @@ public class InvoicesImpl
                             }
                             break;
                         case  37 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tax" == ___local)&&("" == ___uri)) {
                                 _Taxes = ((TaxesTypeImpl) spawnChildFromEnterElement((TaxesTypeImpl.class),38, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -823,7 +823,7 @@ public class InvoicesImpl
                             state = 12;
                             continue outer;
                         case  11 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("dateDue" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 12;
                                 return ;

@@ -442,11 +442,11 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
                 context.endElement();
             }
             if (_TaxCode!= null) {
-                context.startElement("", "");
+                context.startElement("", "taxCode");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._TaxCode, "");
+                    context.text(this._TaxCode, "TaxCode");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -486,22 +486,22 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
                 context.endElement();
             }
             if (has_Vat1) {
-                context.startElement("", "");
+                context.startElement("", "vat1");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printDouble(this._Vat1), "");
+                    context.text(javax.xml.bind.DatatypeConverter.printDouble(this._Vat1), "Vat1");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
             if (has_Vat2) {
-                context.startElement("", "");
+                context.startElement("", "vat2");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(javax.xml.bind.DatatypeConverter.printDouble(this._Vat2), "");
+                    context.text(javax.xml.bind.DatatypeConverter.printDouble(this._Vat2), "Vat2");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -519,22 +519,22 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
                 context.endElement();
             }
             if (_VatCode!= null) {
-                context.startElement("", "");
+                context.startElement("", "vatCode");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._VatCode, "");
+                    context.text(this._VatCode, "VatCode");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             }
             if (_Sku!= null) {
-                context.startElement("", "");
+                context.startElement("", "sku");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._Sku, "");
+                    context.text(this._Sku, "Sku");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -563,11 +563,11 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
                 context.endElement();
             }
             if (_TaxType!= null) {
-                context.startElement("", "");
+                context.startElement("", "taxType");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._TaxType, "");
+                    context.text(this._TaxType, "TaxType");
                 } catch (java.lang.Exception e) {
                     SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -726,7 +726,7 @@ dispatch:
                             state = 30;
                             continue dispatch;
                         case  30 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("taxCode" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 31;
                                 return ;
@@ -758,7 +758,7 @@ dispatch:
                             state = 42;
                             continue dispatch;
                         case  42 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vat1" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 43;
                                 return ;
@@ -766,7 +766,7 @@ dispatch:
                             state = 45;
                             continue dispatch;
                         case  45 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vat2" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 46;
                                 return ;
@@ -782,7 +782,7 @@ dispatch:
                             state = 51;
                             continue dispatch;
                         case  51 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vatCode" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 52;
                                 return ;
@@ -790,7 +790,7 @@ dispatch:
                             state = 54;
                             continue dispatch;
                         case  54 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("sku" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 55;
                                 return ;
@@ -814,7 +814,7 @@ dispatch:
                             state = 63;
                             continue dispatch;
                         case  63 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("taxType" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 64;
                                 return ;
@@ -936,7 +936,7 @@ dispatch:
                             state = 33;
                             continue dispatch;
                         case  32 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("taxCode" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 33;
                                 return ;
@@ -976,7 +976,7 @@ dispatch:
                             state = 45;
                             continue dispatch;
                         case  44 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vat1" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 45;
                                 return ;
@@ -986,7 +986,7 @@ dispatch:
                             state = 48;
                             continue dispatch;
                         case  47 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vat2" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 48;
                                 return ;
@@ -1006,7 +1006,7 @@ dispatch:
                             state = 54;
                             continue dispatch;
                         case  53 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("vatCode" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 54;
                                 return ;
@@ -1016,7 +1016,7 @@ dispatch:
                             state = 57;
                             continue dispatch;
                         case  56 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("sku" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 57;
                                 return ;
@@ -1046,7 +1046,7 @@ dispatch:
                             state = 66;
                             continue dispatch;
                         case  65 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("taxType" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 66;
                                 return ;

@@ -54,14 +54,14 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
         int idx = 0;
         final int len = (_Tax == null) ? 0 : _Tax.size();
         while (idx != len) {
-            context.startElement("", "");
+            context.startElement("", "tax");
             int idx2 = idx;
-            context.childAsURIs(((JAXBObject) _Tax.get(idx2++)), "");
+            context.childAsURIs(((JAXBObject) _Tax.get(idx2++)), "Tax");
             context.endNamespaceDecls();
             int idx3 = idx;
-            context.childAsAttributes(((JAXBObject) _Tax.get(idx3++)), "");
+            context.childAsAttributes(((JAXBObject) _Tax.get(idx3++)), "Tax");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Tax.get(idx++)), "");
+            context.childAsBody(((JAXBObject) _Tax.get(idx++)), "Tax");
             context.endElement();
         }
     }
@@ -115,7 +115,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("tax" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -129,7 +129,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case 3:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("tax" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -152,7 +152,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("tax" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -268,7 +268,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
 
         public void serializeBody(XMLSerializer context) throws SAXException {
             if (!has_Tax) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Tax"));
             }
             context.startElement("", "taxingAuthorityCode");
             context.endNamespaceDecls();
@@ -290,11 +290,11 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
                 }
                 context.endElement();
             }
-            context.startElement("", "");
+            context.startElement("", "tax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printDouble((_Tax)), "");
+                context.text(DatatypeConverter.printDouble((_Tax)), "Tax");
             } catch (Exception e) {
                 SolnoRen.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -304,14 +304,14 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
         public void serializeAttributes(XMLSerializer context)
                 throws SAXException {
             if (!has_Tax) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Tax"));
             }
         }
 
         public void serializeURIs(XMLSerializer context)
                 throws SAXException {
             if (!has_Tax) {
-                context.reportError(Util.createMissingObjectError(this, ""));
+                context.reportError(Util.createMissingObjectError(this, "Tax"));
             }
         }
 
@@ -363,7 +363,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
                             state = 6;
                             continue;
                         case 6:
-                            if (("" == ___local) && ("" == ___uri)) {
+                            if (("tax" == ___local) && ("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 7;
                                 return;
@@ -402,7 +402,7 @@ public class TaxesTypeImpl implements TaxesType, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case 8:
-                            if (("" == ___local) && ("" == ___uri)) {
+                            if (("tax" == ___local) && ("" == ___uri)) {
                                 context.popAttributes();
                                 state = 9;
                                 return;
