@@ -33,9 +33,9 @@ public class ObjectFactory
     public final static Class version = DraleLin.impl.JAXBVersion.class;
 
     static {
-        defaultImplementations.put((DraleLin.Receipts.ReceiptsListType.class), "DraleLin.impl.ReceiptsImpl.ReceiptsListTypeImpl");
+        defaultImplementations.put((DraleLin.Receipts.ReceiptsListType.class), "DraleLin.impl.ReceiptsImpl$ReceiptsListTypeImpl");
         defaultImplementations.put((DraleLin.InventoryReceipts.class), "DraleLin.impl.InventoryReceiptsImpl");
-        defaultImplementations.put((DraleLin.Items.ItemsListType.class), "DraleLin.impl.ItemsImpl.ItemsListTypeImpl");
+        defaultImplementations.put((DraleLin.Items.ItemsListType.class), "DraleLin.impl.ItemsImpl$ItemsListTypeImpl");
         defaultImplementations.put((DraleLin.Items.class), "DraleLin.impl.ItemsImpl");
         defaultImplementations.put((DraleLin.Receipts.class), "DraleLin.impl.ReceiptsImpl");
         defaultImplementations.put((DraleLin.InventoryReceiptsType.class), "DraleLin.impl.InventoryReceiptsTypeImpl");

@@ -39,7 +39,7 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(PrEmployeesType.class, "RalneVo.impl.PrEmployeesTypeImpl");
-        defaultImplementations.put(RalneVo.Employees.EmployeeType.class, "RalneVo.impl.EmployeesImpl.EmployeeTypeImpl");
+        defaultImplementations.put(RalneVo.Employees.EmployeeType.class, "RalneVo.impl.EmployeesImpl$EmployeeTypeImpl");
         defaultImplementations.put(PrEmployees.class, "RalneVo.impl.PrEmployeesImpl");
         defaultImplementations.put(Employees.class, "RalneVo.impl.EmployeesImpl");
         rootTagMap.put(new QName("", "PrEmployees"), PrEmployees.class);

@@ -30,7 +30,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         defaultImplementations.put(InventoryAdjustmentsType.class, "SelleRen.impl.InventoryAdjustmentsTypeImpl");
-        defaultImplementations.put(Adjustments.AdjustmentListType.class, "SelleRen.impl.AdjustmentsImpl.AdjustmentListTypeImpl");
+        defaultImplementations.put(Adjustments.AdjustmentListType.class, "SelleRen.impl.AdjustmentsImpl$AdjustmentListTypeImpl");
         defaultImplementations.put(InventoryAdjustments.class, "SelleRen.impl.InventoryAdjustmentsImpl");
         defaultImplementations.put(Adjustments.class, "SelleRen.impl.AdjustmentsImpl");
 

@@ -46,14 +46,14 @@ public class ObjectFactory
 		// names as strings. A new content interface needs an entry here.
 		defaultImplementations.put(TenderingType.class, "SolnoRen.impl.TenderingTypeImpl");
 		defaultImplementations.put(SalesType.class, "SolnoRen.impl.SalesTypeImpl");
-		defaultImplementations.put(TaxesType.TaxType.class, "SolnoRen.impl.TaxesTypeImpl.TaxTypeImpl");
+		defaultImplementations.put(TaxesType.TaxType.class, "SolnoRen.impl.TaxesTypeImpl$TaxTypeImpl");
 		defaultImplementations.put(TaxesType.class, "SolnoRen.impl.TaxesTypeImpl");
 		defaultImplementations.put(LineItemsType.class, "SolnoRen.impl.LineItemsTypeImpl");
-		defaultImplementations.put(Invoices.InvoiceType.class, "SolnoRen.impl.InvoicesImpl.InvoiceTypeImpl");
+		defaultImplementations.put(Invoices.InvoiceType.class, "SolnoRen.impl.InvoicesImpl$InvoiceTypeImpl");
 		defaultImplementations.put(Sales.class, "SolnoRen.impl.SalesImpl");
 		defaultImplementations.put(Invoices.class, "SolnoRen.impl.InvoicesImpl");
-		defaultImplementations.put(TenderingType.TenderType.class, "SolnoRen.impl.TenderingTypeImpl.TenderTypeImpl");
-		defaultImplementations.put(LineItemsType.LineItemType.class, "SolnoRen.impl.LineItemsTypeImpl.LineItemTypeImpl");
+		defaultImplementations.put(TenderingType.TenderType.class, "SolnoRen.impl.TenderingTypeImpl$TenderTypeImpl");
+		defaultImplementations.put(LineItemsType.LineItemType.class, "SolnoRen.impl.LineItemsTypeImpl$LineItemTypeImpl");
 		defaultImplementations.put(CustomerType.class, "SolnoRen.impl.CustomerTypeImpl");
 
 		// Sales in the empty namespace is the only root tag registered. A document with any other

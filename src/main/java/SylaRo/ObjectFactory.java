@@ -15,7 +15,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	static {
 		defaultImplementations.put(SylaRo.PrEmployeeTimes.class,"SylaRo.impl.PrEmployeeTimesImpl");
 		defaultImplementations.put(SylaRo.PrEmployeeTimesType.class,"SylaRo.impl.PrEmployeeTimesTypeImpl");
-		defaultImplementations.put(SylaRo.EmployeeTimes.EmployeeTimeType.class,"SylaRo.impl.EmployeeTimesImpl.EmployeeTimeTypeImpl");
+		defaultImplementations.put(SylaRo.EmployeeTimes.EmployeeTimeType.class,"SylaRo.impl.EmployeeTimesImpl$EmployeeTimeTypeImpl");
 		defaultImplementations.put(SylaRo.EmployeeTimes.class,"SylaRo.impl.EmployeeTimesImpl");
 	}
 	

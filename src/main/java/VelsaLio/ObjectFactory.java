@@ -100,8 +100,8 @@ public class ObjectFactory
 	}
 
 	static {
-	    defaultImplementations.put(VelsaLio.Items.ItemType.DetailItemsType.class, "VelsaLio.impl.ItemsImpl.ItemTypeImpl.DetailItemsTypeImpl");
-	    defaultImplementations.put(VelsaLio.Items.ItemType.class, "VelsaLio.impl.ItemsImpl.ItemTypeImpl");
+	    defaultImplementations.put(VelsaLio.Items.ItemType.DetailItemsType.class, "VelsaLio.impl.ItemsImpl$ItemTypeImpl$DetailItemsTypeImpl");
+	    defaultImplementations.put(VelsaLio.Items.ItemType.class, "VelsaLio.impl.ItemsImpl$ItemTypeImpl");
 	    defaultImplementations.put(VelsaLio.InventoryType.class, "VelsaLio.impl.InventoryTypeImpl");
 	    defaultImplementations.put(VelsaLio.Inventory.class, "VelsaLio.impl.InventoryImpl");
 	    defaultImplementations.put(VelsaLio.Items.class, "VelsaLio.impl.ItemsImpl");

@@ -72,7 +72,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     static 
     {
         defaultImplementations.put(ARCustomers.class, "WeldaVio.impl.ARCustomersImpl");
-        defaultImplementations.put(Customers.CustomerType.class, "WeldaVio.impl.CustomersImpl.CustomerTypeImpl");
+        defaultImplementations.put(Customers.CustomerType.class, "WeldaVio.impl.CustomersImpl$CustomerTypeImpl");
         defaultImplementations.put(ARCustomersType.class, "WeldaVio.impl.ARCustomersTypeImpl");
         defaultImplementations.put(Customers.class, "WeldaVio.impl.CustomersImpl");
         rootTagMap.put(new QName("", "ARCustomers"), ARCustomers.class);
