@@ -1,0 +1,5 @@
+package FenraNo;
+
+public interface Request extends javax.xml.bind.Element,FenraNo.RequestType {
+    
+}
