@@ -1,7 +1,7 @@
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.time.Instant;
-import java.util.Calendar;
+import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -32,8 +32,12 @@ final class Docs {
         return parse(pkg, write(pkg, doc));
     }
 
-    static long millis(Calendar c) {
-        return c.getTimeInMillis();
+    /** Reads the sample and checks it, then writes it, reads the output back and checks that too. */
+    @SuppressWarnings("unchecked")
+    static <T> void checkBothWays(String pkg, String resource, Consumer<T> check) throws JAXBException {
+        T doc = (T) read(pkg, resource);
+        check.accept(doc);
+        check.accept((T) roundTrip(pkg, doc));
     }
 
     static long millis(String dateTime) {

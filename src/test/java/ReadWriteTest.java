@@ -12,9 +12,7 @@ public class ReadWriteTest {
 
     @Test
     public void arCustomers() throws Exception {
-        WeldaVio.ARCustomers doc = (WeldaVio.ARCustomers) Docs.read("WeldaVio", "ARCustomers.xml");
-        checkArCustomers(doc);
-        checkArCustomers((WeldaVio.ARCustomers) Docs.roundTrip("WeldaVio", doc));
+        Docs.checkBothWays("WeldaVio", "ARCustomers.xml", ReadWriteTest::checkArCustomers);
     }
 
     private static void checkArCustomers(WeldaVio.ARCustomers doc) {
@@ -38,15 +36,13 @@ public class ReadWriteTest {
 
     @Test
     public void inventoryAdjustments() throws Exception {
-        SelleRen.InventoryAdjustments doc = (SelleRen.InventoryAdjustments) Docs.read("SelleRen", "InventoryAdjustments.xml");
-        checkInventoryAdjustments(doc);
-        checkInventoryAdjustments((SelleRen.InventoryAdjustments) Docs.roundTrip("SelleRen", doc));
+        Docs.checkBothWays("SelleRen", "InventoryAdjustments.xml", ReadWriteTest::checkInventoryAdjustments);
     }
 
     private static void checkInventoryAdjustments(SelleRen.InventoryAdjustments doc) {
         assertEquals("INV", doc.getGlClass());
         assertEquals("Damaged", doc.getReason());
-        assertEquals(Docs.millis("2026-03-14T09:30:00Z"), Docs.millis(doc.getDate()));
+        assertEquals(Docs.millis("2026-03-14T09:30:00Z"), doc.getDate().getTimeInMillis());
         java.util.List list = doc.getAdjustments().getAdjustmentList();
         assertEquals(2, list.size());
         SelleRen.Adjustments.AdjustmentListType first = (SelleRen.Adjustments.AdjustmentListType) list.get(0);
@@ -60,9 +56,7 @@ public class ReadWriteTest {
 
     @Test
     public void prEmployees() throws Exception {
-        RalneVo.PrEmployees doc = (RalneVo.PrEmployees) Docs.read("RalneVo", "PrEmployees.xml");
-        checkPrEmployees(doc);
-        checkPrEmployees((RalneVo.PrEmployees) Docs.roundTrip("RalneVo", doc));
+        Docs.checkBothWays("RalneVo", "PrEmployees.xml", ReadWriteTest::checkPrEmployees);
     }
 
     private static void checkPrEmployees(RalneVo.PrEmployees doc) {
@@ -84,9 +78,7 @@ public class ReadWriteTest {
 
     @Test
     public void prEmployeeTimes() throws Exception {
-        SylaRo.PrEmployeeTimes doc = (SylaRo.PrEmployeeTimes) Docs.read("SylaRo", "PrEmployeeTimes.xml");
-        checkPrEmployeeTimes(doc);
-        checkPrEmployeeTimes((SylaRo.PrEmployeeTimes) Docs.roundTrip("SylaRo", doc));
+        Docs.checkBothWays("SylaRo", "PrEmployeeTimes.xml", ReadWriteTest::checkPrEmployeeTimes);
     }
 
     private static void checkPrEmployeeTimes(SylaRo.PrEmployeeTimes doc) {
@@ -98,16 +90,14 @@ public class ReadWriteTest {
         assertEquals(510L, first.getTotal());
         SylaRo.EmployeeTimes.EmployeeTimeType second = (SylaRo.EmployeeTimes.EmployeeTimeType) times.get(1);
         assertEquals("E2", second.getEmployeeId());
-        assertEquals(Docs.millis("2026-05-04T09:15:00Z"), Docs.millis(second.getClockIn()));
-        assertEquals(Docs.millis("2026-05-04T12:00:00Z"), Docs.millis(second.getClockOut()));
+        assertEquals(Docs.millis("2026-05-04T09:15:00Z"), second.getClockIn().getTimeInMillis());
+        assertEquals(Docs.millis("2026-05-04T12:00:00Z"), second.getClockOut().getTimeInMillis());
         assertEquals(165L, second.getTotal());
     }
 
     @Test
     public void inventory() throws Exception {
-        VelsaLio.Inventory doc = (VelsaLio.Inventory) Docs.read("VelsaLio", "Inventory.xml");
-        checkInventory(doc);
-        checkInventory((VelsaLio.Inventory) Docs.roundTrip("VelsaLio", doc));
+        Docs.checkBothWays("VelsaLio", "Inventory.xml", ReadWriteTest::checkInventory);
     }
 
     private static void checkInventory(VelsaLio.Inventory doc) {
@@ -132,14 +122,12 @@ public class ReadWriteTest {
 
     @Test
     public void inventoryReceipts() throws Exception {
-        DraleLin.InventoryReceipts doc = (DraleLin.InventoryReceipts) Docs.read("DraleLin", "InventoryReceipts.xml");
-        checkInventoryReceipts(doc);
-        checkInventoryReceipts((DraleLin.InventoryReceipts) Docs.roundTrip("DraleLin", doc));
+        Docs.checkBothWays("DraleLin", "InventoryReceipts.xml", ReadWriteTest::checkInventoryReceipts);
     }
 
     private static void checkInventoryReceipts(DraleLin.InventoryReceipts doc) {
         assertEquals("RCV", doc.getGlClass());
-        assertEquals(Docs.millis("2026-02-01T10:00:00Z"), Docs.millis(doc.getDate()));
+        assertEquals(Docs.millis("2026-02-01T10:00:00Z"), doc.getDate().getTimeInMillis());
         java.util.List receipts = doc.getReceipts().getReceiptsList();
         assertEquals(2, receipts.size());
         DraleLin.Receipts.ReceiptsListType first = (DraleLin.Receipts.ReceiptsListType) receipts.get(0);
@@ -160,9 +148,7 @@ public class ReadWriteTest {
 
     @Test
     public void sales() throws Exception {
-        SolnoRen.Sales doc = (SolnoRen.Sales) Docs.read("SolnoRen", "Sales.xml");
-        checkSales(doc);
-        checkSales((SolnoRen.Sales) Docs.roundTrip("SolnoRen", doc));
+        Docs.checkBothWays("SolnoRen", "Sales.xml", ReadWriteTest::checkSales);
     }
 
     private static void checkSales(SolnoRen.Sales doc) {
@@ -171,8 +157,8 @@ public class ReadWriteTest {
         assertEquals("RETAIL", invoices.getGlDepartment());
         assertEquals(2, invoices.getInvoice().size());
         SolnoRen.Invoices.InvoiceType first = (SolnoRen.Invoices.InvoiceType) invoices.getInvoice().get(0);
-        assertEquals(Docs.millis("2026-07-01T00:00:00Z"), Docs.millis(first.getDateDue()));
-        assertEquals(Docs.millis("2026-06-11T00:00:00Z"), Docs.millis(first.getDiscountDue()));
+        assertEquals(Docs.millis("2026-07-01T00:00:00Z"), first.getDateDue().getTimeInMillis());
+        assertEquals(Docs.millis("2026-06-11T00:00:00Z"), first.getDiscountDue().getTimeInMillis());
         assertEquals(9001L, first.getInvoiceNumber());
         assertEquals(17L, first.getZSequence());
         assertTrue(first.getCustomer().isAddedByPOS());
