@@ -5,9 +5,9 @@ import javax.swing.JOptionPane;
    public static void main(String[] args)
    {
  	 
-        String poo=
+        String message=
           "Version 2.5";
  		 
- 		JOptionPane.showMessageDialog(null,poo,"ApIntegratorXML",JOptionPane.INFORMATION_MESSAGE);
+ 		JOptionPane.showMessageDialog(null,message,"ApIntegratorXML",JOptionPane.INFORMATION_MESSAGE);
    }
 }
