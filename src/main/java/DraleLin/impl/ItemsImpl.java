@@ -48,7 +48,7 @@ public class ItemsImpl implements Items, JAXBObject, UnmarshallableObject, XMLSe
         throws SAXException
     {
         int idx = 0;
-        int len = (this._ItemsList == null)?0 /*nullcheck*/ :this._ItemsList.size();
+        int len = (this._ItemsList == null)?0:this._ItemsList.size();
         while (idx!= len) {
             context.startElement("", "itemsList");
             int idx2 = idx;
@@ -65,7 +65,7 @@ public class ItemsImpl implements Items, JAXBObject, UnmarshallableObject, XMLSe
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int len = (this._ItemsList == null)?0 /*nullcheck*/ :this._ItemsList.size();
+        int len = (this._ItemsList == null)?0:this._ItemsList.size();
         int i = 0;
         while (i!= len) {
             i += 1;
@@ -75,7 +75,7 @@ public class ItemsImpl implements Items, JAXBObject, UnmarshallableObject, XMLSe
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int len = (this._ItemsList == null)?0 /*nullcheck*/ :this._ItemsList.size();
+        int len = (this._ItemsList == null)?0:this._ItemsList.size();
         int i = 0;
         while (i!= len) {
             i += 1;

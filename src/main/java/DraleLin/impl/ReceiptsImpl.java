@@ -231,7 +231,7 @@ public class ReceiptsImpl
             {
                 switch(state)
                 {
-                case 0: // '\0'
+                case 0:
                     if("vendorId" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
@@ -240,11 +240,11 @@ public class ReceiptsImpl
                     }
                     break;
 
-                case 9: // '\t'
+                case 9:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     if("purchaseOrder" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
@@ -256,7 +256,7 @@ public class ReceiptsImpl
                         // fall through
                     }
 
-                case 6: // '\006'
+                case 6:
                     if("items" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
@@ -265,7 +265,7 @@ public class ReceiptsImpl
                     }
                     break;
 
-                case 7: // '\007'
+                case 7:
                     if("itemsList" == ___local && "" == ___uri)
                     {
                         _Items = (ItemsImpl)spawnChildFromEnterElement(ItemsImpl.class, 8, ___uri, ___local, ___qname, __atts);
@@ -281,11 +281,11 @@ public class ReceiptsImpl
             {
                 switch(state)
                 {
-                case 3: // '\003'
+                case 3:
                     state = 6;
                     break;
 
-                case 5: // '\005'
+                case 5:
                     if("purchaseOrder" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
@@ -294,7 +294,7 @@ public class ReceiptsImpl
                     }
                     break;
 
-                case 2: // '\002'
+                case 2:
                     if("vendorId" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
@@ -303,11 +303,11 @@ public class ReceiptsImpl
                     }
                     break;
 
-                case 9: // '\t'
+                case 9:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
 
-                case 8: // '\b'
+                case 8:
                     if("items" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
@@ -324,11 +324,11 @@ public class ReceiptsImpl
             {
                 switch(state)
                 {
-                case 9: // '\t'
+                case 9:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     state = 6;
                     // fall through
 
@@ -343,11 +343,11 @@ public class ReceiptsImpl
             {
                 switch(state)
                 {
-                case 9: // '\t'
+                case 9:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
 
-                case 3: // '\003'
+                case 3:
                     state = 6;
                     // fall through
 
@@ -364,20 +364,20 @@ public class ReceiptsImpl
                 {
                     switch(state)
                     {
-                    case 9: // '\t'
+                    case 9:
                         revertToParentFromText(value);
                         break;
 
-                    case 3: // '\003'
+                    case 3:
                         state = 6;
                         break;
 
-                    case 1: // '\001'
+                    case 1:
                         state = 2;
                         eatText2(value);
                         break;
 
-                    case 4: // '\004'
+                    case 4:
                         state = 5;
                         eatText1(value);
                         break;
@@ -443,7 +443,7 @@ public class ReceiptsImpl
         {
             switch(state)
             {
-            case 1: // '\001'
+            case 1:
                 if("vendorId" == ___local && "" == ___uri)
                 {
                     _getReceiptsList().add((ReceiptsListTypeImpl)spawnChildFromEnterElement(ReceiptsListTypeImpl.class, 2, ___uri, ___local, ___qname, __atts));
@@ -451,7 +451,7 @@ public class ReceiptsImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 if("receiptsList" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
@@ -461,7 +461,7 @@ public class ReceiptsImpl
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
 
-            case 0: // '\0'
+            case 0:
                 if("receiptsList" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
@@ -478,11 +478,11 @@ public class ReceiptsImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
 
-            case 2: // '\002'
+            case 2:
                 if("receiptsList" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -499,7 +499,7 @@ public class ReceiptsImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -511,7 +511,7 @@ public class ReceiptsImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -525,7 +525,7 @@ public class ReceiptsImpl
             {
                 switch(state)
                 {
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     break;
                 }

@@ -105,7 +105,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
         {
             switch(state)
             {
-            case 0: // '\0'
+            case 0:
                 if("ARCustomers" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
@@ -114,11 +114,11 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
 
-            case 1: // '\001'
+            case 1:
                 if("customers" == ___local && "" == ___uri)
                 {
                     spawnHandlerFromEnterElement((((ARCustomersTypeImpl) ARCustomersImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
         {
             switch(state)
             {
-            case 2: // '\002'
+            case 2:
                 if("ARCustomers" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
@@ -143,7 +143,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
                 }
                 break;
 
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
             }
@@ -155,7 +155,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -167,7 +167,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
         {
             switch(state)
             {
-            case 3: // '\003'
+            case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -181,7 +181,7 @@ public class ARCustomersImpl extends ARCustomersTypeImpl
             {
                 switch(state)
                 {
-                case 3: // '\003'
+                case 3:
                     revertToParentFromText(value);
                     break;
                 }
