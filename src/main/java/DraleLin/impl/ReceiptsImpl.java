@@ -94,7 +94,7 @@ public class ReceiptsImpl
     {
         if(ReceiptsImpl.schemaFragment == null)
             ReceiptsImpl.schemaFragment = SchemaDeserializer.deserialize("");
-        return ((DocumentDeclaration) (new REDocumentDeclaration(ReceiptsImpl.schemaFragment)));
+        return new REDocumentDeclaration(ReceiptsImpl.schemaFragment);
     }
 
     static 
@@ -210,7 +210,7 @@ public class ReceiptsImpl
         {
             if(ReceiptsListTypeImpl.schemaFragment == null)
                 ReceiptsListTypeImpl.schemaFragment = SchemaDeserializer.deserialize("");
-            return ((DocumentDeclaration) (new REDocumentDeclaration(ReceiptsListTypeImpl.schemaFragment)));
+            return new REDocumentDeclaration(ReceiptsListTypeImpl.schemaFragment);
         }
 
         static 

@@ -8,7 +8,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((java.lang.Class) RalneVo.Employees.class);
+        return (RalneVo.Employees.class);
     }
 
     protected com.sun.xml.bind.util.ListImpl _getEmployee() {
@@ -222,7 +222,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
         private static com.sun.msv.grammar.Grammar schemaFragment;
 
         private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-            return ((java.lang.Class) RalneVo.Employees.EmployeeType.class);
+            return (RalneVo.Employees.EmployeeType.class);
         }
 
         public boolean isPayLevel20() {

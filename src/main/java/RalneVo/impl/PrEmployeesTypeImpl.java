@@ -91,7 +91,7 @@ public class PrEmployeesTypeImpl implements PrEmployeesType, com.sun.xml.bind.JA
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super((context), "-------");
+            super(context, "-------");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -43,7 +43,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
     }
 
     public void setGlClass(String value) {
-        _GlClass = ((String) value);
+        _GlClass = value;
     }
 
     public Calendar getDate() {
@@ -51,7 +51,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
     }
 
     public void setDate(Calendar value) {
-        _Date = ((Calendar) value);
+        _Date = value;
     }
 
     public Adjustments getAdjustments() {
@@ -59,7 +59,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
     }
 
     public void setAdjustments(Adjustments value) {
-        _Adjustments = ((Adjustments) value);
+        _Adjustments = value;
     }
 
     public String getReason() {
@@ -67,7 +67,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
     }
 
     public void setReason(String value) {
-        _Reason = ((String) value);
+        _Reason = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -88,7 +88,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _GlClass), "GlClass");
+            context.text(_GlClass, "GlClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Reason), "Reason");
+            context.text(_Reason, "Reason");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -106,7 +106,7 @@ public class InventoryAdjustmentsTypeImpl implements InventoryAdjustmentsType, J
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) DateTimeType.theInstance.serializeJavaObject(_Date, null)), "Date");
+            context.text(DateTimeType.theInstance.serializeJavaObject(_Date, null), "Date");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

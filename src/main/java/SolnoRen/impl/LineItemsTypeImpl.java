@@ -38,17 +38,17 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
             context.startElement("", "lineItem");
             {
                 int idx_1 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List) _LineItem).get(idx_1++)), "LineItem");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _LineItem.get(idx_1++)), "LineItem");
             }
             context.endNamespaceDecls();
             {
                 int idx_2 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List) _LineItem).get(idx_2++)), "LineItem");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _LineItem.get(idx_2++)), "LineItem");
             }
             context.endAttributes();
             {
                 int idx_3 = idx++;
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List) _LineItem).get(idx_3++)), "LineItem");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _LineItem.get(idx_3++)), "LineItem");
             }
             context.endElement();
         }
@@ -1386,7 +1386,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Stock = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Stock = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Stock = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1397,7 +1397,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Taxable = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Taxable = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Taxable = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1408,7 +1408,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Original = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Original = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Original = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1419,7 +1419,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Vat2 = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Vat2 = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Vat2 = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1430,7 +1430,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._ItemType = ((String) value);
+                    LineItemTypeImpl.this._ItemType = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1440,7 +1440,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._ChangedBy = ((String) value);
+                    LineItemTypeImpl.this._ChangedBy = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1450,7 +1450,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Group = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Group = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Group = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1461,7 +1461,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._SalesAccount = ((String) value);
+                    LineItemTypeImpl.this._SalesAccount = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1471,7 +1471,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._VatCode = ((String) value);
+                    LineItemTypeImpl.this._VatCode = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1481,7 +1481,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._SerialNumber = ((String) value);
+                    LineItemTypeImpl.this._SerialNumber = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1491,7 +1491,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._TaxType = ((String) value);
+                    LineItemTypeImpl.this._TaxType = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1501,7 +1501,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._LineTotal = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._LineTotal = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_LineTotal = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1512,7 +1512,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._ListPrice = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._ListPrice = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_ListPrice = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1523,7 +1523,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Description = ((String) value);
+                    LineItemTypeImpl.this._Description = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1533,7 +1533,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Sku = ((String) value);
+                    LineItemTypeImpl.this._Sku = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1543,7 +1543,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._MasterItem = ((String) value);
+                    LineItemTypeImpl.this._MasterItem = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1553,7 +1553,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Vat1 = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Vat1 = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Vat1 = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1564,7 +1564,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._User = ((String) value);
+                    LineItemTypeImpl.this._User = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1574,7 +1574,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._ChoiceGroup = ((String) value);
+                    LineItemTypeImpl.this._ChoiceGroup = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1584,7 +1584,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Quantity = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Quantity = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Quantity = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1595,7 +1595,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Price = ((double) javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                    LineItemTypeImpl.this._Price = javax.xml.bind.DatatypeConverter.parseDouble(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                     LineItemTypeImpl.this.has_Price = true;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
@@ -1606,7 +1606,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._TaxCode = ((String) value);
+                    LineItemTypeImpl.this._TaxCode = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1616,7 +1616,7 @@ dispatch:
                 throws org.xml.sax.SAXException
             {
                 try {
-                    LineItemTypeImpl.this._Item = ((String) value);
+                    LineItemTypeImpl.this._Item = value;
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }

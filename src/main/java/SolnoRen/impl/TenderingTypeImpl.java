@@ -125,8 +125,8 @@ public class TenderingTypeImpl implements TenderingType, JAXBObject,
 			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer
 					.deserialize("");
 		}
-		return ((DocumentDeclaration) new REDocumentDeclaration(
-				schemaFragment));
+		return new REDocumentDeclaration(
+				schemaFragment);
 	}
 
 	public static class TenderTypeImpl implements TenderType, JAXBObject,
@@ -303,8 +303,8 @@ public class TenderingTypeImpl implements TenderingType, JAXBObject,
 				schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer
 						.deserialize("");
 			}
-			return ((DocumentDeclaration) new REDocumentDeclaration(
-					schemaFragment));
+			return new REDocumentDeclaration(
+					schemaFragment);
 		}
 
 		public class Unmarshaller

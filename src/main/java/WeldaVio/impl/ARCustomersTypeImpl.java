@@ -68,8 +68,7 @@ public class ARCustomersTypeImpl implements ARCustomersType, JAXBObject, Unmarsh
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = (SchemaDeserializer.deserialize(("") +
-                ""));
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }

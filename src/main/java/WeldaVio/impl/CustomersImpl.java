@@ -119,7 +119,7 @@ public class CustomersImpl
         if (schemaFragment == null) {
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
-        return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
     public class Unmarshaller
@@ -1216,7 +1216,7 @@ public class CustomersImpl
             if (schemaFragment == null) {
                 schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
             }
-            return new com.sun.msv.verifier.regexp.REDocumentDeclaration((schemaFragment));
+            return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
         }
 
         public class Unmarshaller
