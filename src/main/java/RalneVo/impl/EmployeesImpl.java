@@ -99,8 +99,7 @@ public class EmployeesImpl implements RalneVo.Employees, com.sun.xml.bind.JAXBOb
                     break ;
                 case  1 :
                     if (("employeeId" == ___local)&&("" == ___uri)) {
-                        RalneVo.impl.EmployeesImpl.EmployeeTypeImpl child = ((RalneVo.impl.EmployeesImpl.EmployeeTypeImpl) spawnChildFromEnterElement((RalneVo.impl.EmployeesImpl.EmployeeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                        _getEmployee().add(child);
+                        _getEmployee().add(((RalneVo.impl.EmployeesImpl.EmployeeTypeImpl) spawnChildFromEnterElement((RalneVo.impl.EmployeesImpl.EmployeeTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break ;

@@ -58,13 +58,13 @@ public class AdjustmentsImpl implements Adjustments, JAXBObject, UnmarshallableO
         while (idx!= len) {
             context.startElement("", "adjustmentList");
             {
-                int taxn1idx = idx;
-                context.childAsURIs(((JAXBObject) _AdjustmentList.get(taxn1idx++)), "AdjustmentList");
+                int idx2 = idx;
+                context.childAsURIs(((JAXBObject) _AdjustmentList.get(idx2++)), "AdjustmentList");
             }
             context.endNamespaceDecls();
             {
-                int taxn1idx = idx;
-                context.childAsAttributes(((JAXBObject) _AdjustmentList.get(taxn1idx++)), "AdjustmentList");
+                int idx2 = idx;
+                context.childAsAttributes(((JAXBObject) _AdjustmentList.get(idx2++)), "AdjustmentList");
             }
             context.endAttributes();
             context.childAsBody(((JAXBObject) _AdjustmentList.get(idx++)), "AdjustmentList");

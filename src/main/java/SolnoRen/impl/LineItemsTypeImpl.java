@@ -47,8 +47,7 @@ public class LineItemsTypeImpl  implements LineItemsType, com.sun.xml.bind.JAXBO
             }
             context.endAttributes();
             {
-                int idx_3 = idx++;
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _LineItem.get(idx_3++)), "LineItem");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _LineItem.get(idx++)), "LineItem");
             }
             context.endElement();
         }
